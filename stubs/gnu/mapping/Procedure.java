@@ -1,0 +1,21 @@
+// Stand-in for Kawa's Procedure (stubs/, see README): a callable value; every fixed arity goes to applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private Map<Object, Object> properties;
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) properties = new HashMap<>();
+    properties.put(key, value);
+  }
+}
