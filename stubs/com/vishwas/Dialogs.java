@@ -2,11 +2,9 @@
 // message dialog whose choice raises AfterMessageSelection.
 package com.vishwas;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
 
 public class Dialogs extends NonVisibleComponent {
@@ -23,4 +21,8 @@ public class Dialogs extends NonVisibleComponent {
   }
 
   public void ShowToast(String message) { Toast.makeText(form, message, Toast.LENGTH_SHORT).show(); }
+
+  public void ShowMessageDialog(String title, String message, String button1, String button2) {
+    choose(title, message, true, "AfterMessageSelection", button1, button2);
+  }
 }

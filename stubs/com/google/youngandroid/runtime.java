@@ -3,14 +3,18 @@
 // do their plain work on the current screen.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,17 +28,33 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 4, "string-empty?", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 4097);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
 
   private static final Object FAILED = new Object();
 
-  public int match0(ModuleMethod proc, CallContext ctx) { return proc.selector == 3 ? 0 : super.match0(proc, ctx); }
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    return proc.selector == 3 || proc.selector == 6 ? 0 : super.match0(proc, ctx);
+  }
+
+  public int match1(ModuleMethod proc, Object a, CallContext ctx) {
+    return proc.selector == 4 || proc.selector == 5 ? 0 : super.match1(proc, a, ctx);
+  }
 
   public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
     return proc.selector <= 2 ? 0 : super.match2(proc, a, b, ctx);
   }
 
   public Object apply0(ModuleMethod proc) {
-    form().finish();
+    if (proc.selector == 3) form().finish();
+    else form().finishAffinity();
+    return null;
+  }
+
+  public Object apply1(ModuleMethod proc, Object a) {
+    if (proc.selector == 4) return a.toString().isEmpty();
+    form().startActivity(new Intent().setClassName(form(), form().getPackageName() + "." + a));
     return null;
   }
 
@@ -126,6 +146,23 @@ public class runtime extends ModuleBody {
     if (a instanceof CharSequence || b instanceof CharSequence) return String.valueOf(a).equals(String.valueOf(b));
     return a == null ? b == null : a.equals(b);
   }
+
+  /** The and of the delayed operands: false at the first that is false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks)
+      if (((Procedure) thunk).apply0() == Boolean.FALSE) return Boolean.FALSE;
+    return Boolean.TRUE;
+  }
+
+  private static Environment globals() throws Throwable {
+    return (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    return globals().isBound(name) ? globals().get(name) : defaultValue;
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable { globals().put(name, value); }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) { form().addToFormEnvironment(name, value); }
 

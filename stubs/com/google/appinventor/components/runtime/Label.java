@@ -14,6 +14,7 @@ public class Label extends ViewComponent {
     text = (TextView) view;
     text.setTextColor(Color.BLACK);
     text.setTextSize(14);
+    text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "OnClick"));
   }
 
   public void Text(String value) { text.setText(value); }

@@ -2,6 +2,7 @@
 // fetch off the main thread and raise their answer back on it.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
@@ -22,6 +23,13 @@ public abstract class NonVisibleComponent implements Component {
   /** Raises the event on the main thread. */
   void raise(String eventName, Object... args) {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
+  }
+
+  /** Shows a two-button dialog; the button tapped raises eventName with its text. */
+  protected void choose(String title, String message, boolean cancelable, String eventName, String button1, String button2) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1, (dialog, which) -> EventDispatcher.dispatchEvent(this, eventName, button1))
+        .setNegativeButton(button2, (dialog, which) -> EventDispatcher.dispatchEvent(this, eventName, button2)).show();
   }
 
   /** GETs url; the status code, then the body (the error body where there is one). */

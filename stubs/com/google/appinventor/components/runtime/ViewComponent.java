@@ -16,6 +16,7 @@ public abstract class ViewComponent implements Component {
   protected ViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
