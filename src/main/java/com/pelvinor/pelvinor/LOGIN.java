@@ -114,14 +114,12 @@ public class LOGIN extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit219;
     static final SimpleSymbol Lit218;
     static final SimpleSymbol Lit217;
     static final SimpleSymbol Lit216;
     static final SimpleSymbol Lit215;
     static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit32;
     static final PairWithPosition Lit213;
     static final PairWithPosition Lit212;
     static final SimpleSymbol Lit211;
@@ -132,124 +130,124 @@ public class LOGIN extends Form implements Runnable {
     static final SimpleSymbol Lit206;
     static final SimpleSymbol Lit205;
     static final SimpleSymbol Lit204;
-    static final FString Lit203;
-    static final IntNum Lit202;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit202;
     static final FString Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final PairWithPosition Lit198;
+    static final IntNum Lit200;
+    static final FString Lit199;
+    static final SimpleSymbol Lit198;
     static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
+    static final PairWithPosition Lit196;
+    static final SimpleSymbol Lit195;
+    static final FString Lit194;
+    static final FString Lit193;
     static final SimpleSymbol Lit192;
-    static final FString Lit191;
-    static final IntNum Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final FString Lit187;
+    static final SimpleSymbol Lit191;
+    static final SimpleSymbol Lit190;
+    static final FString Lit189;
+    static final IntNum Lit188;
+    static final SimpleSymbol Lit187;
     static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
+    static final FString Lit185;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit183;
     static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit184;
-    static final PairWithPosition Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit181;
+    static final FString Lit180;
     static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit177;
+    static final FString Lit176;
     static final FString Lit175;
     static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
+    static final FString Lit173;
     static final SimpleSymbol Lit172;
-    static final PairWithPosition Lit171;
+    static final SimpleSymbol Lit171;
     static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit169;
+    static final SimpleSymbol Lit168;
+    static final FString Lit167;
+    static final FString Lit166;
     static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final IntNum Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
+    static final PairWithPosition Lit164;
+    static final SimpleSymbol Lit163;
+    static final FString Lit162;
+    static final IntNum Lit161;
     static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final PairWithPosition Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final IntNum Lit155;
-    static final SimpleSymbol Lit154;
+    static final FString Lit159;
+    static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit157;
+    static final PairWithPosition Lit156;
+    static final FString Lit155;
+    static final IntNum Lit154;
     static final IntNum Lit153;
     static final SimpleSymbol Lit152;
-    static final FString Lit151;
+    static final SimpleSymbol Lit151;
     static final FString Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
+    static final FString Lit149;
+    static final SimpleSymbol Lit148;
     static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
+    static final FString Lit144;
     static final SimpleSymbol Lit143;
-    static final PairWithPosition Lit142;
-    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit142;
+    static final PairWithPosition Lit141;
+    static final SimpleSymbol Lit140;
     static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit140;
-    static final SimpleSymbol Lit139;
+    static final PairWithPosition Lit139;
     static final SimpleSymbol Lit138;
     static final SimpleSymbol Lit137;
     static final SimpleSymbol Lit136;
-    static final PairWithPosition Lit135;
+    static final SimpleSymbol Lit135;
     static final PairWithPosition Lit134;
-    static final SimpleSymbol Lit133;
-    static final PairWithPosition Lit132;
-    static final SimpleSymbol Lit131;
-    static final PairWithPosition Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
+    static final PairWithPosition Lit133;
+    static final SimpleSymbol Lit132;
+    static final PairWithPosition Lit131;
+    static final SimpleSymbol Lit130;
+    static final PairWithPosition Lit129;
+    static final SimpleSymbol Lit128;
+    static final FString Lit127;
     static final IntNum Lit126;
     static final IntNum Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
+    static final IntNum Lit124;
+    static final IntNum Lit123;
+    static final SimpleSymbol Lit122;
+    static final FString Lit121;
     static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final IntNum Lit116;
+    static final SimpleSymbol Lit115;
+    static final FString Lit114;
     static final FString Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final IntNum Lit109;
+    static final SimpleSymbol Lit108;
     static final FString Lit107;
     static final FString Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
+    static final FString Lit105;
+    static final FString Lit104;
+    static final IntNum Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final FString Lit100;
+    static final IntNum Lit99;
+    static final SimpleSymbol Lit98;
+    static final FString Lit97;
+    static final FString Lit96;
+    static final IntNum Lit95;
+    static final SimpleSymbol Lit94;
     static final FString Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
+    static final FString Lit92;
+    static final IntNum Lit91;
+    static final SimpleSymbol Lit90;
     static final FString Lit89;
-    static final IntNum Lit88;
+    static final FString Lit88;
     static final IntNum Lit87;
     static final SimpleSymbol Lit86;
     static final FString Lit85;
@@ -305,8 +303,8 @@ public class LOGIN extends Form implements Runnable {
     static final SimpleSymbol Lit35;
     static final SimpleSymbol Lit34;
     static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
     static final SimpleSymbol Lit31;
+    static final PairWithPosition Lit30;
     static final SimpleSymbol Lit29;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit27;
@@ -400,87 +398,87 @@ public class LOGIN extends Form implements Runnable {
 
     static {
         try {
-            Lit220 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit219 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit213 = PairWithPosition.make(Lit30,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit218 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit216 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit213 = PairWithPosition.make(Lit32,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5461),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5455);
-            Lit212 = PairWithPosition.make(Lit30,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit212 = PairWithPosition.make(Lit32,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5364),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5358);
             Lit211 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit207 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit206 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             Lit204 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit202 = IntNum.make(3000);
+            Lit203 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit202 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit200 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit198 = PairWithPosition.make(Lit30,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit200 = IntNum.make(3000);
+            Lit199 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit198 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            Lit196 = PairWithPosition.make(Lit32,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5655),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5649);
-            Lit197 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit195 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit194 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit191 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit190 = IntNum.make(6000);
-            Lit189 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit187 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit186 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("User_Login$GotValue").readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            Lit194 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit193 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit192 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            Lit189 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit188 = IntNum.make(6000);
+            Lit187 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit184 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("User_Login$GotValue").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit184 = PairWithPosition.make(Lit11, LList.Empty,
+            Lit182 = PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5552);
-            Lit183 = PairWithPosition.make(Lit11, LList.Empty,
+            Lit181 = PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5261);
-            Lit182 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit181 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit177 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            Lit179 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+            Lit176 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             Lit175 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("AfterMessageSelection").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterMessageSelection").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-            Lit171 = PairWithPosition.make(Lit30,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit174 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+            Lit173 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit172 = (SimpleSymbol) new SimpleSymbol("AfterMessageSelection").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterMessageSelection").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+            Lit169 = PairWithPosition.make(Lit32,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5170),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5164);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-            Lit169 = new FString("com.vishwas.Dialogs");
-            Lit168 = new FString("com.vishwas.Dialogs");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Label11$OnClick").readResolve();
-            Lit166 = PairWithPosition.make(Lit11,
+            Lit168 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+            Lit167 = new FString("com.vishwas.Dialogs");
+            Lit166 = new FString("com.vishwas.Dialogs");
+            Lit165 = (SimpleSymbol) new SimpleSymbol("Label11$OnClick").readResolve();
+            Lit164 = PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11, LList.Empty,
@@ -492,44 +490,43 @@ public class LOGIN extends Form implements Runnable {
                     5073),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     5067);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit163 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label11TextColor = new int[2];
             label11TextColor[0] = -1;
-            Lit163 = IntNum.make(label11TextColor);
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("OnClick").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label8$OnClick").readResolve();
-            Lit158 = PairWithPosition.make(Lit11, LList.Empty,
+            Lit161 = IntNum.make(label11TextColor);
+            Lit160 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit158 = (SimpleSymbol) new SimpleSymbol("OnClick").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Label8$OnClick").readResolve();
+            Lit156 = PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4970);
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit156 = IntNum.make(-1045);
+            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit154 = IntNum.make(-1045);
             int[] label8TextColor = new int[2];
             label8TextColor[0] = -1;
-            Lit155 = IntNum.make(label8TextColor);
-            Lit154 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit153 = IntNum.make(12);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit149 = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit142 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit153 = IntNum.make(label8TextColor);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit148 = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit141 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4879),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4873);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("User_Login").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("User_Login").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit140 = PairWithPosition.make(Lit11,
+            Lit139 = PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
@@ -538,87 +535,86 @@ public class LOGIN extends Form implements Runnable {
                     4782),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4776);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit135 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit138 = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            Lit134 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4685),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4679);
-            Lit134 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit133 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4588),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4582);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit132 = PairWithPosition.make(Lit11, LList.Empty,
+            Lit132 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit131 = PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4485);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
-            Lit130 = PairWithPosition.make(Lit11, LList.Empty,
+            Lit130 = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
+            Lit129 = PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4388);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit127 = IntNum.make(-1060);
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit126 = IntNum.make(-1060);
             int[] button1TextColor = new int[2];
             button1TextColor[0] = -1;
-            Lit126 = IntNum.make(button1TextColor);
+            Lit125 = IntNum.make(button1TextColor);
+            Lit124 = IntNum.make(15);
             int[] button1Background = new int[2];
             button1Background[0] = -7265207;
-            Lit125 = IntNum.make(button1Background);
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit123 = IntNum.make(button1Background);
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label15TextColor = new int[2];
             label15TextColor[0] = -1;
-            Lit118 = IntNum.make(label15TextColor);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit116 = IntNum.make(label15TextColor);
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label13TextColor = new int[2];
             label13TextColor[0] = -1;
-            Lit111 = IntNum.make(label13TextColor);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit107 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit109 = IntNum.make(label13TextColor);
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit106 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            Lit105 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            Lit104 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label12TextColor = new int[2];
             label12TextColor[0] = -1;
-            Lit105 = IntNum.make(label12TextColor);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = IntNum.make(-1002);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit103 = IntNum.make(label12TextColor);
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = IntNum.make(-1002);
+            Lit98 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label9TextColor = new int[2];
             label9TextColor[0] = -1;
-            Lit97 = IntNum.make(label9TextColor);
-            Lit96 = IntNum.make(10);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit92 = IntNum.make(-1080);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit95 = IntNum.make(label9TextColor);
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit91 = IntNum.make(-1080);
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label7TextColor = new int[2];
             label7TextColor[0] = -1;
-            Lit88 = IntNum.make(label7TextColor);
-            Lit87 = IntNum.make(15);
+            Lit87 = IntNum.make(label7TextColor);
             Lit86 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
@@ -679,18 +675,18 @@ public class LOGIN extends Form implements Runnable {
             Lit35 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("LOGIN$BackPressed").readResolve();
             Lit33 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit30, LList.Empty,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4297),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4291);
-            Lit32 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit30, LList.Empty,
+            Lit31 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
+            Lit30 = PairWithPosition.make(Lit11,
+                    PairWithPosition.make(Lit32, LList.Empty,
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4200),
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LOGIN.yail",
                     4194);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -854,215 +850,215 @@ public class LOGIN extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit86, lambda$Fn21);
+            addToComponents(Lit0, Lit88, Lit86, lambda$Fn21);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit26, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit26, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit26, lambda$Fn23);
+            addToComponents(Lit0, Lit92, Lit26, lambda$Fn23);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit95, lambda$Fn25);
+            addToComponents(Lit0, Lit96, Lit94, lambda$Fn25);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit100, lambda$Fn27);
+            addToComponents(Lit0, Lit100, Lit98, lambda$Fn27);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit104, lambda$Fn29);
+            addToComponents(Lit0, Lit104, Lit102, lambda$Fn29);
         }
         PasswordTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit31, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit31, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit31, lambda$Fn31);
+            addToComponents(Lit0, Lit106, Lit31, lambda$Fn31);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn32), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit110, lambda$Fn33);
+            addToComponents(Lit0, Lit110, Lit108, lambda$Fn33);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, lambda$Fn35);
+            addToComponents(Lit0, Lit113, Lit112, lambda$Fn35);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit117, lambda$Fn37);
+            addToComponents(Lit0, Lit117, Lit115, lambda$Fn37);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit121, lambda$Fn39);
+            addToComponents(Lit0, Lit120, Lit119, lambda$Fn39);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit0, Lit128, Lit124, lambda$Fn41);
+            addToComponents(Lit0, Lit127, Lit122, lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, Button1$Click);
+            runtime.addToCurrentFormEnvironment(Lit142, Button1$Click);
         } else {
-            addToFormEnvironment(Lit143, Button1$Click);
+            addToFormEnvironment(Lit142, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit124, Lit144);
+            addToEvents(Lit122, Lit143);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, lambda$Fn43);
+            addToComponents(Lit0, Lit146, Lit145, lambda$Fn43);
         }
         HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn44), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit149, lambda$Fn45);
+            addToComponents(Lit0, Lit149, Lit148, lambda$Fn45);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit150, Lit151, lambda$Fn46), $result);
         } else {
-            addToComponents(Lit149, Lit157, Lit152, lambda$Fn47);
+            addToComponents(Lit148, Lit155, Lit151, lambda$Fn47);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit159, Label8$OnClick);
+            runtime.addToCurrentFormEnvironment(Lit157, Label8$OnClick);
         } else {
-            addToFormEnvironment(Lit159, Label8$OnClick);
+            addToFormEnvironment(Lit157, Label8$OnClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label8",
                     "OnClick");
         } else {
-            addToEvents(Lit152, Lit160);
+            addToEvents(Lit151, Lit158);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit161, Lit162, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit159, Lit160, lambda$Fn48), $result);
         } else {
-            addToComponents(Lit149, Lit164, Lit162, lambda$Fn49);
+            addToComponents(Lit148, Lit162, Lit160, lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit167, Label11$OnClick);
+            runtime.addToCurrentFormEnvironment(Lit165, Label11$OnClick);
         } else {
-            addToFormEnvironment(Lit167, Label11$OnClick);
+            addToFormEnvironment(Lit165, Label11$OnClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label11",
                     "OnClick");
         } else {
-            addToEvents(Lit162, Lit160);
+            addToEvents(Lit160, Lit158);
         }
         Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit129, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit128, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit169, Lit129, Boolean.FALSE);
+            addToComponents(Lit0, Lit167, Lit128, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit173, Dialogs1$AfterMessageSelection);
+            runtime.addToCurrentFormEnvironment(Lit171, Dialogs1$AfterMessageSelection);
         } else {
-            addToFormEnvironment(Lit173, Dialogs1$AfterMessageSelection);
+            addToFormEnvironment(Lit171, Dialogs1$AfterMessageSelection);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dialogs1",
                     "AfterMessageSelection");
         } else {
-            addToEvents(Lit129, Lit174);
+            addToEvents(Lit128, Lit172);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit28, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit28, lambda$Fn50), $result);
         } else {
-            addToComponents(Lit0, Lit177, Lit28, lambda$Fn51);
+            addToComponents(Lit0, Lit175, Lit28, lambda$Fn51);
         }
         User_Login = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit141, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit140, lambda$Fn52), $result);
         } else {
-            addToComponents(Lit0, Lit182, Lit141, lambda$Fn53);
+            addToComponents(Lit0, Lit180, Lit140, lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit185, User_Login$GotValue);
+            runtime.addToCurrentFormEnvironment(Lit183, User_Login$GotValue);
         } else {
-            addToFormEnvironment(Lit185, User_Login$GotValue);
+            addToFormEnvironment(Lit183, User_Login$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "User_Login",
                     "GotValue");
         } else {
-            addToEvents(Lit141, Lit186);
+            addToEvents(Lit140, Lit184);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn56), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit188, lambda$Fn57);
+            addToComponents(Lit0, Lit189, Lit186, lambda$Fn57);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit193, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Lit191, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit193, Clock1$Timer);
+            addToFormEnvironment(Lit191, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit188, Lit194);
+            addToEvents(Lit186, Lit192);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit23, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit23, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit196, Lit23, Boolean.FALSE);
+            addToComponents(Lit0, Lit194, Lit23, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit199, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(Lit197, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit199, Notifier1$AfterChoosing);
+            addToFormEnvironment(Lit197, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit23, Lit200);
+            addToEvents(Lit23, Lit198);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit137, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit136, lambda$Fn58), $result);
         } else {
-            addToComponents(Lit0, Lit203, Lit137, lambda$Fn59);
+            addToComponents(Lit0, Lit201, Lit136, lambda$Fn59);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit205, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(Lit202, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit205, Clock2$Timer);
+            addToFormEnvironment(Lit202, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
                     "Timer");
         } else {
-            addToEvents(Lit137, Lit194);
+            addToEvents(Lit136, Lit192);
         }
         runtime.initRuntime();
     }
@@ -1087,15 +1083,18 @@ public class LOGIN extends Form implements Runnable {
 
     public Object LOGIN$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit23, Lit24, Pair.make("\u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8?",
-                LList.list4("\u09ac\u09c7\u09b0 \u09b9\u09a8", "\u09b9\u09cd\u09af\u09be\u0981", "\u09a8\u09be", Boolean.FALSE)), Lit25);
+        return runtime.callComponentMethod(Lit23, Lit24,
+                Pair.make("\u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8?",
+                        LList.list4("\u09ac\u09c7\u09b0 \u09b9\u09a8", "\u09b9\u09cd\u09af\u09be\u0981", "\u09a8\u09be", Boolean.FALSE)),
+                Lit25);
     }
 
     public Object LOGIN$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callComponentMethod(Lit28, Lit29, LList.list2("phone", ""), Lit32), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, runtime.callComponentMethod(Lit28, Lit29, LList.list2("password", ""), Lit33),
-                Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit27,
+                runtime.callComponentMethod(Lit28, Lit29, LList.list2("phone", ""), Lit30), Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit27,
+                runtime.callComponentMethod(Lit28, Lit29, LList.list2("password", ""), Lit33), Lit11);
     }
 
     static Object lambda5() throws Throwable {
@@ -1124,13 +1123,17 @@ public class LOGIN extends Form implements Runnable {
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09b2\u09bf\u09b7\u09cd\u099f \u09a6\u09c7\u0996\u09a4\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit27,
+                "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09b2\u09bf\u09b7\u09cd\u099f \u09a6\u09c7\u0996\u09a4\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Lit56, Lit5);
     }
 
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09b2\u09bf\u09b7\u09cd\u099f \u09a6\u09c7\u0996\u09a4\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit27,
+                "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09b2\u09bf\u09b7\u09cd\u099f \u09a6\u09c7\u0996\u09a4\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Lit56, Lit5);
     }
 
@@ -1191,235 +1194,254 @@ public class LOGIN extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit77, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit27, "\u09ab\u09cb\u09a8 \u09a8\u0982", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, Lit88, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, Lit87, Lit5);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit77, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit27, "\u09ab\u09cb\u09a8 \u09a8\u0982", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, Lit88, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, Lit87, Lit5);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit91, "\u09e6\u09e7\u09edxxxxxxxx", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit92, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit90, "\u09e6\u09e7\u09edxxxxxxxx", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit91, Lit5);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit91, "\u09e6\u09e7\u09edxxxxxxxx", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit92, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit90, "\u09e6\u09e7\u09edxxxxxxxx", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit91, Lit5);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit27, "\u09e7\u09e7 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit55, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit27,
+                "\u09e7\u09e7 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit95, Lit5);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit27, "\u09e7\u09e7 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit55, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit27,
+                "\u09e7\u09e7 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit95, Lit5);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Lit101, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit99, Lit5);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Lit101, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit99, Lit5);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit77, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit105, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit103, Lit5);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit77, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit105, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit103, Lit5);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit91, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit92, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit90,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit91, Lit5);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit91, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit92, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit90,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit91, Lit5);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09a8", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit55, Lit111, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09a8",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit5);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09a8", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit55, Lit111, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09a8",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit5);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit101, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit99, Lit5);
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit101, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit99, Lit5);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit27, "\u09b2\u0997\u0987\u09a8 \u09a4\u09a5\u09cd\u09af \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a5\u09be\u0995\u09ac\u09c7", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit55, Lit118, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit27,
+                "\u09b2\u0997\u0987\u09a8 \u09a4\u09a5\u09cd\u09af \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a5\u09be\u0995\u09ac\u09c7",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit116, Lit5);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit77, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit27, "\u09b2\u0997\u0987\u09a8 \u09a4\u09a5\u09cd\u09af \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a5\u09be\u0995\u09ac\u09c7", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit55, Lit118, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit27,
+                "\u09b2\u0997\u0987\u09a8 \u09a4\u09a5\u09cd\u09af \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a5\u09be\u0995\u09ac\u09c7",
+                Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit116, Lit5);
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit83, Lit5);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit83, Lit5);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit125, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit77, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit27, "\u09b2\u0997\u0987\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit126, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit127, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit12, Lit123, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit76, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit77, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit27, "\u09b2\u0997\u0987\u09a8", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit55, Lit125, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit49, Lit126, Lit5);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit125, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit76, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit77, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit27, "\u09b2\u0997\u0987\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit126, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit127, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit12, Lit123, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit76, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit77, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit27, "\u09b2\u0997\u0987\u09a8", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit55, Lit125, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit49, Lit126, Lit5);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit130,
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit129,
                 "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit129, Lit131, LList.list1("\u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8"), Lit132);
+            return runtime.callComponentMethod(Lit128, Lit130, LList.list1("\u09ab\u09cb\u09a8 \u09a8\u0982 \u09a6\u09bf\u09a8"), Lit131);
         }
-        runtime.callComponentMethod(Lit28, Lit133, LList.list2("phone", runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit134);
-        runtime.callComponentMethod(Lit28, Lit133, LList.list2("password", runtime.get$Mnproperty.apply2(Lit31, Lit27)), Lit135);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit136, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.TRUE, Lit7);
-        runtime.callComponentMethod(Lit129, Lit139, LList.list3("\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", "Loding", Boolean.TRUE), Lit140);
-        return runtime.callComponentMethod(Lit141, Lit29, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), ""), Lit142);
+        runtime.callComponentMethod(Lit28, Lit132, LList.list2("phone", runtime.get$Mnproperty.apply2(Lit26, Lit27)),
+                Lit133);
+        runtime.callComponentMethod(Lit28, Lit132, LList.list2("password", runtime.get$Mnproperty.apply2(Lit31, Lit27)),
+                Lit134);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit135, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.TRUE, Lit7);
+        runtime.callComponentMethod(Lit128, Lit138, LList.list3("\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", "Loding", Boolean.TRUE),
+                Lit139);
+        return runtime.callComponentMethod(Lit140, Lit29, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), ""), Lit141);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit83, Lit5);
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit83, Lit5);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit8, Lit9, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit49, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit8, Lit9, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit49, Lit54, Lit5);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit8, Lit9, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit49, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit8, Lit9, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit49, Lit54, Lit5);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit77, Lit153, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09c1\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit154, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit55, Lit155, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09c1\u09a8",
+                Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit55, Lit153, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit154, Lit5);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit77, Lit153, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit27, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09c1\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit154, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit55, Lit155, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit27,
+                "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09c1\u09a8",
+                Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit55, Lit153, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit154, Lit5);
     }
 
     public Object Label8$OnClick() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit129, Lit131, LList.list1(runtime.get$Mnproperty.apply2(Lit31, Lit27)), Lit158);
+        return runtime.callComponentMethod(Lit128, Lit130, LList.list1(runtime.get$Mnproperty.apply2(Lit31, Lit27)), Lit156);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit77, Lit153, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit27, "\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit154, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit55, Lit163, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit49, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit27,
+                "\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8",
+                Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit152, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit161, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit49, Lit154, Lit5);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit77, Lit153, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit27, "\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit154, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit55, Lit163, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit49, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit27,
+                "\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8",
+                Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit152, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit161, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit49, Lit154, Lit5);
     }
 
     public Object Label11$OnClick() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit129, Lit165, LList.list4("\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8",
-                "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09ab\u09cb\u09a8 \u09a8\u0982 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09ac\u09c7\u09a8?", "\u09b9\u09cd\u09af\u09be\u0981", "\u09a8\u09be"), Lit166);
+        return runtime.callComponentMethod(Lit128, Lit163, LList.list4("\u09b2\u0997\u0987\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8",
+                "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09ab\u09cb\u09a8 \u09a8\u0982 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09ac\u09c7\u09a8?",
+                "\u09b9\u09cd\u09af\u09be\u0981", "\u09a8\u09be"), Lit164);
     }
 
     public Object Dialogs1$AfterMessageSelection(Object $selection) throws Throwable {
         Object $selection1 = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable") : $selection1, "\u09b9\u09cd\u09af\u09be\u0981"), Lit171, "=") == Boolean.FALSE) {
+        if ($selection1 instanceof Package) {
+            $selection1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection1, "\u09b9\u09cd\u09af\u09be\u0981"), Lit169, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callComponentMethod(Lit28, Lit172, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit28, Lit170, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, "", Lit11);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit176, "TinyDB1", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit174, "TinyDB1", Lit11);
     }
 
     static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit176, "TinyDB1", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit174, "TinyDB1", Lit11);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit179, "YOUR_FIREBASE_TOKEN", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit180, "YOUR_FIREBASE_URL", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit181, "Users", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit177, "YOUR_FIREBASE_TOKEN", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit178, "YOUR_FIREBASE_URL", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit179, "Users", Lit11);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit179, "YOUR_FIREBASE_TOKEN", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit180, "YOUR_FIREBASE_URL", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit181, "Users", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit177, "YOUR_FIREBASE_TOKEN", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit178, "YOUR_FIREBASE_URL", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit179, "Users", Lit11);
     }
 
     public Object User_Login$GotValue(Object $tag, Object $value) throws Throwable {
@@ -1428,48 +1450,53 @@ public class LOGIN extends Form implements Runnable {
         frame.$value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn54, frame.lambda$Fn55 }) != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LIST"), Lit183, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LIST"), Lit181, "open another screen");
         }
-        return runtime.callComponentMethod(Lit129, Lit131,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE)), Lit184);
+        return runtime.callComponentMethod(Lit128, Lit130,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE)), Lit182);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit190, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit187, Lit188, Lit5);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit190, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit187, Lit188, Lit5);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit129, Lit192, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit128, Lit190, LList.Empty, LList.Empty);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object $choice1 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : $choice1, "\u09b9\u09cd\u09af\u09be\u0981"), Lit198, "=") == Boolean.FALSE) {
+        if ($choice1 instanceof Package) {
+            $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit195), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "\u09b9\u09cd\u09af\u09be\u0981"), Lit196, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.FALSE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit189, Lit202, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit187, Lit200, Lit5);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.FALSE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit189, Lit202, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit187, Lit200, Lit5);
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit136, Boolean.TRUE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit135, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.FALSE, Lit7);
     }
 
     @Override
@@ -1741,19 +1768,19 @@ public class LOGIN extends Form implements Runnable {
         LOGIN$frame frame = new LOGIN$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit206, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit207, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit208, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit209, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit210, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit214, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit215, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit216, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit217, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 14, Lit218, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit203, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit205, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit206, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit207, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit208, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit209, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit210, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit214, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit215, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 14, Lit216, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 16, Lit219, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit220, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 16, Lit217, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit218, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3128694042076674308.scm:581");
         lambda$Fn1 = moduleMethod;
@@ -1800,30 +1827,30 @@ public class LOGIN extends Form implements Runnable {
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 62, Lit143, 0);
+        this.Button1$Click = new ModuleMethod(frame, 62, Lit142, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-        this.Label8$OnClick = new ModuleMethod(frame, 69, Lit159, 0);
+        this.Label8$OnClick = new ModuleMethod(frame, 69, Lit157, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        this.Label11$OnClick = new ModuleMethod(frame, 72, Lit167, 0);
-        this.Dialogs1$AfterMessageSelection = new ModuleMethod(frame, 73, Lit173, 4097);
+        this.Label11$OnClick = new ModuleMethod(frame, 72, Lit165, 0);
+        this.Dialogs1$AfterMessageSelection = new ModuleMethod(frame, 73, Lit171, 4097);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        this.User_Login$GotValue = new ModuleMethod(frame, 78, Lit185, 8194);
+        this.User_Login$GotValue = new ModuleMethod(frame, 78, Lit183, 8194);
         lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 81, Lit193, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 82, Lit199, 4097);
+        this.Clock1$Timer = new ModuleMethod(frame, 81, Lit191, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 82, Lit197, 4097);
         lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        this.Clock2$Timer = new ModuleMethod(frame, 85, Lit205, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 85, Lit202, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
