@@ -136,7 +136,7 @@ public class ListScreenTest {
 
   @Test
   public void anEventFromAnotherObjectThanTheOneBoundIsNotHandled() throws Exception {
-    LIST list = open("YOUR_AIRTABLE_API_KEY");
+    LIST list = open("another key");
     List<Object> values = Arrays.asList("x");
     assertFalse(list.dispatchEvent(list.Airtable2, "Airtable1", "OnGotColumn", new Object[] { 200, values, values, values }));
     assertEquals(0, lists(list).get(0).getAdapter().getCount());
