@@ -125,6 +125,15 @@ public class LoginScreenTest {
   }
 
   @Test
+  public void theClocksActOnLoginWhileListIsInFront() throws Exception {
+    logIn("01711000000", "1234");
+    await(() -> shadowOf(login).peekNextStartedActivity() != null);
+    Robolectric.buildActivity(LIST.class, shadowOf(login).getNextStartedActivity()).setup();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertTrue(button.isEnabled());
+  }
+
+  @Test
   public void label8ShowsThePassword() {
     password.setText("secret");
     click("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09c1\u09a8");

@@ -21,16 +21,25 @@ public class EventDispatcher {
     registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
-  /** Returns true when one of the screen's handlers took the event. */
+  /**
+   * Returns true when one of the screen's handlers took the event. While they run, their screen is the
+   * active one, so that the blocks act on it even when another screen is in front.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     Set<String> names;
     synchronized (EventDispatcher.class) {
       names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
     }
+    Form front = Form.activeForm;
+    Form.activeForm = (Form) form;
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
-      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    try {
+      for (String componentName : new ArrayList<>(names)) {
+        handled |= form.dispatchEvent(component, componentName, eventName, args);
+      }
+    } finally {
+      Form.activeForm = front;
     }
     return handled;
   }

@@ -10,7 +10,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout frame;
   private boolean actionBar = true, titleVisible = true;
   int accentColor;
