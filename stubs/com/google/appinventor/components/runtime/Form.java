@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
@@ -46,16 +45,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public abstract Object lookupInFormEnvironment(Symbol name);
 
-  /** Runs the component's Initialize once its designer properties are set. */
-  public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // nothing to initialize
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
+  /** Called once a component's designer properties are set; no stand-in component has work left then. */
+  public void callInitialize(Object component) {}
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
