@@ -143,7 +143,7 @@ public class runtime extends ModuleBody {
   static Boolean yailEqual(Object a, Object b) {
     Object x = coerce(a, "number"), y = coerce(b, "number");
     if (x != FAILED && y != FAILED) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
-    if (a instanceof CharSequence || b instanceof CharSequence) return String.valueOf(a).equals(String.valueOf(b));
+    if (a instanceof CharSequence && b instanceof CharSequence) return String.valueOf(a).equals(String.valueOf(b));
     return a == null ? b == null : a.equals(b);
   }
 

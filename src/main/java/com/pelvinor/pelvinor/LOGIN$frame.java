@@ -456,7 +456,7 @@ public class LOGIN$frame extends ModuleBody
       case 3:
         // A negative code reports a type mismatch. match4 uses -786431 for the first argument and
         // adds one for each later position, so the value identifies which argument failed.
-        if (!(arg instanceof LOGIN))
+        if (!(arg instanceof Bundle))
           return -786431;
         context.value1 = arg;
         context.proc = method;
@@ -495,8 +495,6 @@ public class LOGIN$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 15:
-        if (!(arg instanceof LOGIN))
-          return -786431;
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -735,18 +733,18 @@ public class LOGIN$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof LOGIN))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
         // Reaching this check means arg1 passed, so a failure here returns the second-position
         // code.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

@@ -1339,7 +1339,7 @@ public class LOGIN extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.TRUE, Lit7);
         runtime.callComponentMethod(Lit128, Lit138, LList.list3("\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", "Loding", Boolean.TRUE),
                 Lit139);
-        return runtime.callComponentMethod(Lit140, Lit29, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), ""), Lit141);
+        return runtime.callComponentMethod(Lit140, Lit29, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), Boolean.FALSE), Lit141);
     }
 
     static Object lambda43() throws Throwable {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +33,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
   private StubServer server;
+  private ActivityController<LIST> screen;
 
   @After
   public void stopServer() {
@@ -63,7 +65,8 @@ public class ListScreenTest {
   private LIST open(String apiKey) throws Exception {
     server = new StubServer(apiKey, "YOUR_AIRTABLE_BASE_ID", "YOUR_FIREBASE_TOKEN");
     System.setProperty("airtable.url", server.url());
-    return Robolectric.buildActivity(LIST.class).setup().get();
+    screen = Robolectric.buildActivity(LIST.class).setup();
+    return screen.get();
   }
 
   private static List<ListView> lists(LIST list) {
@@ -119,10 +122,17 @@ public class ListScreenTest {
   }
 
   @Test
-  public void backClosesTheScreen() throws Exception {
+  public void backClosesTheScreenAndItsClockStopsOnceItIsGone() throws Exception {
     LIST list = open("YOUR_AIRTABLE_API_KEY");
     list.onBackPressed();
     assertTrue(list.isFinishing());
+    List<Object> ticks = new ArrayList<>();
+    list.addToFormEnvironment(misc.string$To$Symbol("Clock1$Timer"), new Procedure() {
+      public Object applyN(Object[] args) { return ticks.add(args); }
+    });
+    screen.pause().stop().destroy();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
+    assertEquals(0, ticks.size());
   }
 
   @Test

@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,12 +92,28 @@ public class LoginScreenTest {
   }
 
   @Test
-  public void aWrongPasswordToastsTheMessage() throws Exception {
-    logIn("01711000000", "9999");
-    await(() -> ShadowToast.getLatestToast() != null);
-    assertEquals("\u09ab\u09cb\u09a8 \u09a8\u0982 \u0985\u09a5\u09ac\u09be \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ad\u09c1\u09b2",
-        ShadowToast.getTextOfLatestToast());
-    assertNull(shadowOf(login).getNextStartedActivity());
+  public void aWrongPasswordOrAnUnknownPhoneToastsTheMessage() throws Exception {
+    String[][] wrong = { { "01711000000", "9999" }, { "01900000000", "" }, { "01900000000", "false" } };
+    for (String[] typed : wrong) {
+      ShadowToast.reset();
+      logIn(typed[0], typed[1]);
+      await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals("\u09ab\u09cb\u09a8 \u09a8\u0982 \u0985\u09a5\u09ac\u09be \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ad\u09c1\u09b2",
+          ShadowToast.getTextOfLatestToast());
+      assertNull(shadowOf(login).getNextStartedActivity());
+    }
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    password.setText("secret");
+    assertEquals(Boolean.TRUE, login.dispatchEvent.applyN(new Object[] { login.Label8, "Label8", "OnClick", new Object[0] }));
+    assertEquals("secret", ShadowToast.getTextOfLatestToast());
+    login.process$Mnexception.apply1(new YailRuntimeError("no such value", "Test"));
+    assertEquals("no such value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    LOGIN fresh = Robolectric.buildActivity(LOGIN.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(2, views(fresh.getWindow().getDecorView(), EditText.class, new ArrayList<>()).size());
   }
 
   @Test

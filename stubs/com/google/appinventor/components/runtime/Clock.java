@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock (stubs/, see README): raises Timer every TimerInterval ms on the main
-// looper while TimerEnabled.
+// looper while TimerEnabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -31,6 +31,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
   }
 
   public void run() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
