@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -504,9 +503,7 @@ public class LIST extends Form implements Runnable {
             // IntNum words are little-endian two's complement. The zero upper word keeps the value
             // non-negative, so the 32-bit pattern in word 0 is read as unsigned. Every colour
             // literal below follows this pattern.
-            int[] label18Color = new int[2];
-            label18Color[0] = -7265208;
-            Lit205 = IntNum.make(label18Color);
+            Lit205 = IntNum.make(new int[] { -7265208, 0 });
             Lit204 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             Lit203 = new FString("com.google.appinventor.components.runtime.Label");
             Lit202 = (SimpleSymbol) new SimpleSymbol("ListView5$AfterPicking").readResolve();
@@ -518,19 +515,13 @@ public class LIST extends Form implements Runnable {
                     1548396);
             Lit200 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit199 = IntNum.make(8);
-            int[] listView5SelectionColor = new int[2];
-            listView5SelectionColor[0] = -65536;
-            Lit198 = IntNum.make(listView5SelectionColor);
+            Lit198 = IntNum.make(new int[] { -65536, 0 });
             Lit197 = IntNum.make(-1017);
-            int[] listView5Color = new int[2];
-            listView5Color[0] = -5953197;
-            Lit196 = IntNum.make(listView5Color);
+            Lit196 = IntNum.make(new int[] { -5953197, 0 });
             Lit195 = (SimpleSymbol) new SimpleSymbol("ListView5").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label17Color = new int[2];
-            label17Color[0] = -7265208;
-            Lit192 = IntNum.make(label17Color);
+            Lit192 = IntNum.make(new int[] { -7265208, 0 });
             Lit191 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             Lit190 = new FString("com.google.appinventor.components.runtime.Label");
             Lit189 = (SimpleSymbol) new SimpleSymbol("ListView4$AfterPicking").readResolve();
@@ -538,19 +529,13 @@ public class LIST extends Form implements Runnable {
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LIST.yail",
                     1433708);
             Lit187 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] listView4SelectionColor = new int[2];
-            listView4SelectionColor[0] = -65536;
-            Lit186 = IntNum.make(listView4SelectionColor);
+            Lit186 = IntNum.make(new int[] { -65536, 0 });
             Lit185 = IntNum.make(-1020);
-            int[] listView4Color = new int[2];
-            listView4Color[0] = -5953197;
-            Lit184 = IntNum.make(listView4Color);
+            Lit184 = IntNum.make(new int[] { -5953197, 0 });
             Lit183 = (SimpleSymbol) new SimpleSymbol("ListView4").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label16Color = new int[2];
-            label16Color[0] = -7265208;
-            Lit180 = IntNum.make(label16Color);
+            Lit180 = IntNum.make(new int[] { -7265208, 0 });
             Lit179 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             Lit178 = new FString("com.google.appinventor.components.runtime.Label");
             Lit177 = (SimpleSymbol) new SimpleSymbol("ListView3$AfterPicking").readResolve();
@@ -558,19 +543,13 @@ public class LIST extends Form implements Runnable {
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LIST.yail",
                     1319020);
             Lit175 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] listView3SelectionColor = new int[2];
-            listView3SelectionColor[0] = -65536;
-            Lit174 = IntNum.make(listView3SelectionColor);
+            Lit174 = IntNum.make(new int[] { -65536, 0 });
             Lit173 = IntNum.make(-1017);
-            int[] listView3Color = new int[2];
-            listView3Color[0] = -5953197;
-            Lit172 = IntNum.make(listView3Color);
+            Lit172 = IntNum.make(new int[] { -5953197, 0 });
             Lit171 = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15Color = new int[2];
-            label15Color[0] = -7265208;
-            Lit168 = IntNum.make(label15Color);
+            Lit168 = IntNum.make(new int[] { -7265208, 0 });
             Lit167 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
             Lit165 = (SimpleSymbol) new SimpleSymbol("ListView2$AfterPicking").readResolve();
@@ -578,26 +557,18 @@ public class LIST extends Form implements Runnable {
                     "/tmp/1574573557392_0.6417475936050494-0/youngandroidproject/../src/com/pelvinor/pelvinor/LIST.yail",
                     1204332);
             Lit163 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] listView2SelectionColor = new int[2];
-            listView2SelectionColor[0] = -65536;
-            Lit162 = IntNum.make(listView2SelectionColor);
+            Lit162 = IntNum.make(new int[] { -65536, 0 });
             Lit161 = IntNum.make(-1015);
-            int[] listView2Color = new int[2];
-            listView2Color[0] = -5953197;
-            Lit160 = IntNum.make(listView2Color);
+            Lit160 = IntNum.make(new int[] { -5953197, 0 });
             Lit159 = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label14Color = new int[2];
-            label14Color[0] = -7265208;
-            Lit156 = IntNum.make(label14Color);
+            Lit156 = IntNum.make(new int[] { -7265208, 0 });
             Lit155 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.Label");
             Lit153 = new FString("com.google.appinventor.components.runtime.Label");
             Lit152 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] label13Color = new int[2];
-            label13Color[0] = -7986877;
-            Lit151 = IntNum.make(label13Color);
+            Lit151 = IntNum.make(new int[] { -7986877, 0 });
             Lit150 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.Label");
             Lit148 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -610,33 +581,23 @@ public class LIST extends Form implements Runnable {
             Lit143 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit142 = IntNum.make(10);
             Lit141 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] listView1SelectionColor = new int[2];
-            listView1SelectionColor[0] = -65536;
-            Lit140 = IntNum.make(listView1SelectionColor);
+            Lit140 = IntNum.make(new int[] { -65536, 0 });
             Lit139 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             Lit138 = IntNum.make(-1026);
-            int[] listView1Color = new int[2];
-            listView1Color[0] = -5953197;
-            Lit137 = IntNum.make(listView1Color);
+            Lit137 = IntNum.make(new int[] { -5953197, 0 });
             Lit136 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit133 = IntNum.make(-1100);
-            int[] arrangement3Color = new int[2];
-            arrangement3Color[0] = -5953197;
-            Lit132 = IntNum.make(arrangement3Color);
+            Lit132 = IntNum.make(new int[] { -5953197, 0 });
             Lit131 = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit129 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] scrollArrangementColor = new int[2];
-            scrollArrangementColor[0] = -5953197;
-            Lit128 = IntNum.make(scrollArrangementColor);
+            Lit128 = IntNum.make(new int[] { -5953197, 0 });
             Lit127 = (SimpleSymbol) new SimpleSymbol("VScrollArrangement1").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label10TextColor = new int[2];
-            label10TextColor[0] = -1;
-            Lit124 = IntNum.make(label10TextColor);
+            Lit124 = IntNum.make(new int[] { -1, 0 });
             Lit123 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
@@ -644,9 +605,7 @@ public class LIST extends Form implements Runnable {
             Lit119 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label8TextColor = new int[2];
-            label8TextColor[0] = -1;
-            Lit116 = IntNum.make(label8TextColor);
+            Lit116 = IntNum.make(new int[] { -1, 0 });
             Lit115 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
@@ -654,9 +613,7 @@ public class LIST extends Form implements Runnable {
             Lit111 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6TextColor = new int[2];
-            label6TextColor[0] = -1;
-            Lit108 = IntNum.make(label6TextColor);
+            Lit108 = IntNum.make(new int[] { -1, 0 });
             Lit107 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
@@ -664,9 +621,7 @@ public class LIST extends Form implements Runnable {
             Lit103 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextColor = new int[2];
-            label5TextColor[0] = -1;
-            Lit100 = IntNum.make(label5TextColor);
+            Lit100 = IntNum.make(new int[] { -1, 0 });
             Lit99 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Label");
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
@@ -674,9 +629,7 @@ public class LIST extends Form implements Runnable {
             Lit95 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Label");
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColor = new int[2];
-            label2TextColor[0] = -1;
-            Lit92 = IntNum.make(label2TextColor);
+            Lit92 = IntNum.make(new int[] { -1, 0 });
             Lit91 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit90 = IntNum.make(15);
             Lit89 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -689,9 +642,7 @@ public class LIST extends Form implements Runnable {
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit80 = IntNum.make(-1006);
-            int[] arrangement2Color = new int[2];
-            arrangement2Color[0] = -7265207;
-            Lit79 = IntNum.make(arrangement2Color);
+            Lit79 = IntNum.make(new int[] { -7265207, 0 });
             Lit78 = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
@@ -706,9 +657,7 @@ public class LIST extends Form implements Runnable {
             Lit67 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Image");
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label19TextColor = new int[2];
-            label19TextColor[0] = -1;
-            Lit64 = IntNum.make(label19TextColor);
+            Lit64 = IntNum.make(new int[] { -1, 0 });
             Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit61 = IntNum.make(-2);
@@ -793,25 +742,17 @@ public class LIST extends Form implements Runnable {
             Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -4181919;
-            Lit17 = IntNum.make(primaryColorDark);
+            Lit17 = IntNum.make(new int[] { -4181919, 0 });
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -4181919;
-            Lit15 = IntNum.make(primaryColor);
+            Lit15 = IntNum.make(new int[] { -4181919, 0 });
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -4181919;
-            Lit13 = IntNum.make(backgroundColor);
+            Lit13 = IntNum.make(new int[] { -4181919, 0 });
             Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit9 = IntNum.make(3);
             Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -4181919;
-            Lit4 = IntNum.make(accentColor);
+            Lit4 = IntNum.make(new int[] { -4181919, 0 });
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Name of the single global that $define creates.
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1270,7 +1211,7 @@ public class LIST extends Form implements Runnable {
         runtime.callComponentMethod(Lit29, Lit23, LList.list2("METHOD", Lit30), Lit31);
         runtime.callComponentMethod(Lit32, Lit23, LList.list2("DET", Lit33), Lit34);
         runtime.callComponentMethod(Lit35, Lit23, LList.list2("PID", Lit36), Lit37);
-        // Shown code never dismisses this dialog when column results arrive. Only Clock1$Timer
+        // Nothing dismisses this dialog when column results arrive. Only Clock1$Timer
         // calls DismissProgressDialog.
         return runtime.callComponentMethod(Lit38, Lit39,
                 LList.list3("\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", "Loding",
@@ -1740,15 +1681,13 @@ public class LIST extends Form implements Runnable {
         runtime.sanitizeComponentData($rowIds);
         runtime.sanitizeComponentData($createdTimes);
         runtime.setThisForm();
-        SimpleSymbol component = Lit136;
-        SimpleSymbol property = Lit213;
         if ($values1 instanceof Package) {
             $values1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The values are coerced to a list before being assigned to Elements.
-        return runtime.setAndCoerceProperty$Ex(component, property, $values1, Lit215);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit213, $values1, Lit215);
     }
 
     static Object lambda64() throws Throwable {
@@ -1775,14 +1714,12 @@ public class LIST extends Form implements Runnable {
         runtime.sanitizeComponentData($rowIds);
         runtime.sanitizeComponentData($createdTimes);
         runtime.setThisForm();
-        SimpleSymbol component = Lit159;
-        SimpleSymbol property = Lit213;
         if ($values1 instanceof Package) {
             $values1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, $values1, Lit215);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit213, $values1, Lit215);
     }
 
     static Object lambda66() throws Throwable {
@@ -1809,14 +1746,12 @@ public class LIST extends Form implements Runnable {
         runtime.sanitizeComponentData($rowIds);
         runtime.sanitizeComponentData($createdTimes);
         runtime.setThisForm();
-        SimpleSymbol component = Lit171;
-        SimpleSymbol property = Lit213;
         if ($values1 instanceof Package) {
             $values1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, $values1, Lit215);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit213, $values1, Lit215);
     }
 
     static Object lambda68() throws Throwable {
@@ -1843,14 +1778,12 @@ public class LIST extends Form implements Runnable {
         runtime.sanitizeComponentData($rowIds);
         runtime.sanitizeComponentData($createdTimes);
         runtime.setThisForm();
-        SimpleSymbol component = Lit183;
-        SimpleSymbol property = Lit213;
         if ($values1 instanceof Package) {
             $values1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, $values1, Lit215);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit213, $values1, Lit215);
     }
 
     static Object lambda70() throws Throwable {
@@ -1877,14 +1810,12 @@ public class LIST extends Form implements Runnable {
         runtime.sanitizeComponentData($rowIds);
         runtime.sanitizeComponentData($createdTimes);
         runtime.setThisForm();
-        SimpleSymbol component = Lit195;
-        SimpleSymbol property = Lit213;
         if ($values1 instanceof Package) {
             $values1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, $values1, Lit215);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit213, $values1, Lit215);
     }
 
     /**
@@ -2024,11 +1955,10 @@ public class LIST extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
                     // PermissionDenied is raised in every case except the form's own
                     // PermissionNeeded event. That one is reported as an exception instead, so a
                     // failure inside it does not trigger itself again.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2086,14 +2016,12 @@ public class LIST extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events were prepended as they were queued and are not reversed here, so registration
             // runs in the opposite order to declaration.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             // Each loop casts the remaining list to Pair and raises WrongType if the list is
-            // improper. The assignment after the cast changes nothing.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            // improper.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException castError) {
                     throw new WrongType(castError, "arg0", -2, rest);
                 }
@@ -2113,7 +2041,6 @@ public class LIST extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -2123,7 +2050,6 @@ public class LIST extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-global-var-environment", 0, var);
                     }
@@ -2137,7 +2063,6 @@ public class LIST extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -2152,19 +2077,16 @@ public class LIST extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2182,7 +2104,6 @@ public class LIST extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2197,12 +2118,10 @@ public class LIST extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is Boolean.FALSE, as queued for Dialogs1, has no
                     // property setup and is skipped.
@@ -2216,13 +2135,11 @@ public class LIST extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back through its field by name, so this depends on the
                     // field set in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2242,15 +2159,12 @@ public class LIST extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair cell;
             try {
                 cell = (Pair) rest;
-                rest = cell;
             } catch (ClassCastException castError) {
                 throw new WrongType(castError, "arg0", -2, rest);
             }
@@ -2266,7 +2180,7 @@ public class LIST extends Form implements Runnable {
             // are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2309,9 +2223,8 @@ public class LIST extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit251, 8194);
         // Selector 16 has no name but carries a source location. It is the thunk that $define
         // queues as a global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3128694042076674308.scm:581");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3128694042076674308.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         this.LIST$Initialize = new ModuleMethod(frame, 19, Lit41, 0);

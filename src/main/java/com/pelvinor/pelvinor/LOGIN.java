@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -492,9 +491,7 @@ public class LOGIN extends Form implements Runnable {
                     5067);
             Lit163 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label11TextColor = new int[2];
-            label11TextColor[0] = -1;
-            Lit161 = IntNum.make(label11TextColor);
+            Lit161 = IntNum.make(new int[] { -1, 0 });
             Lit160 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit159 = new FString("com.google.appinventor.components.runtime.Label");
             Lit158 = (SimpleSymbol) new SimpleSymbol("OnClick").readResolve();
@@ -504,9 +501,7 @@ public class LOGIN extends Form implements Runnable {
                     4970);
             Lit155 = new FString("com.google.appinventor.components.runtime.Label");
             Lit154 = IntNum.make(-1045);
-            int[] label8TextColor = new int[2];
-            label8TextColor[0] = -1;
-            Lit153 = IntNum.make(label8TextColor);
+            Lit153 = IntNum.make(new int[] { -1, 0 });
             Lit152 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit151 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
@@ -562,39 +557,29 @@ public class LOGIN extends Form implements Runnable {
             Lit128 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = IntNum.make(-1060);
-            int[] button1TextColor = new int[2];
-            button1TextColor[0] = -1;
-            Lit125 = IntNum.make(button1TextColor);
+            Lit125 = IntNum.make(new int[] { -1, 0 });
             Lit124 = IntNum.make(15);
-            int[] button1Background = new int[2];
-            button1Background[0] = -7265207;
-            Lit123 = IntNum.make(button1Background);
+            Lit123 = IntNum.make(new int[] { -7265207, 0 });
             Lit122 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
             Lit119 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15TextColor = new int[2];
-            label15TextColor[0] = -1;
-            Lit116 = IntNum.make(label15TextColor);
+            Lit116 = IntNum.make(new int[] { -1, 0 });
             Lit115 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
             Lit112 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Label");
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label13TextColor = new int[2];
-            label13TextColor[0] = -1;
-            Lit109 = IntNum.make(label13TextColor);
+            Lit109 = IntNum.make(new int[] { -1, 0 });
             Lit108 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Label");
             Lit106 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             Lit105 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label12TextColor = new int[2];
-            label12TextColor[0] = -1;
-            Lit103 = IntNum.make(label12TextColor);
+            Lit103 = IntNum.make(new int[] { -1, 0 });
             Lit102 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
             Lit100 = new FString("com.google.appinventor.components.runtime.Label");
@@ -602,9 +587,7 @@ public class LOGIN extends Form implements Runnable {
             Lit98 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9TextColor = new int[2];
-            label9TextColor[0] = -1;
-            Lit95 = IntNum.make(label9TextColor);
+            Lit95 = IntNum.make(new int[] { -1, 0 });
             Lit94 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
             Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -612,9 +595,7 @@ public class LOGIN extends Form implements Runnable {
             Lit90 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColor = new int[2];
-            label7TextColor[0] = -1;
-            Lit87 = IntNum.make(label7TextColor);
+            Lit87 = IntNum.make(new int[] { -1, 0 });
             Lit86 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
@@ -622,9 +603,7 @@ public class LOGIN extends Form implements Runnable {
             Lit82 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextColor = new int[2];
-            label5TextColor[0] = -1;
-            Lit79 = IntNum.make(label5TextColor);
+            Lit79 = IntNum.make(new int[] { -1, 0 });
             Lit78 = IntNum.make(20);
             Lit77 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit76 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -636,9 +615,7 @@ public class LOGIN extends Form implements Runnable {
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
             Lit69 = new FString("com.google.appinventor.components.runtime.Label");
             Lit68 = IntNum.make(1);
-            int[] label3Background = new int[2];
-            label3Background[0] = -1;
-            Lit67 = IntNum.make(label3Background);
+            Lit67 = IntNum.make(new int[] { -1, 0 });
             Lit66 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             Lit64 = new FString("com.google.appinventor.components.runtime.Image");
@@ -649,9 +626,7 @@ public class LOGIN extends Form implements Runnable {
             Lit59 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.Image");
             Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColor = new int[2];
-            label2TextColor[0] = -1;
-            Lit56 = IntNum.make(label2TextColor);
+            Lit56 = IntNum.make(new int[] { -1, 0 });
             Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit54 = IntNum.make(-2);
             Lit53 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -713,26 +688,18 @@ public class LOGIN extends Form implements Runnable {
             Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -4181919;
-            Lit17 = IntNum.make(primaryColorDark);
+            Lit17 = IntNum.make(new int[] { -4181919, 0 });
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -4181919;
-            Lit15 = IntNum.make(primaryColor);
+            Lit15 = IntNum.make(new int[] { -4181919, 0 });
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -4181919;
-            Lit13 = IntNum.make(backgroundColor);
+            Lit13 = IntNum.make(new int[] { -4181919, 0 });
             Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit9 = IntNum.make(3);
             Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -4181919;
-            Lit4 = IntNum.make(accentColor);
+            Lit4 = IntNum.make(new int[] { -4181919, 0 });
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1568,8 +1535,7 @@ public class LOGIN extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1607,12 +1573,10 @@ public class LOGIN extends Form implements Runnable {
             }
             LOGIN = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException castError) {
                     throw new WrongType(castError, "arg0", -2, rest);
                 }
@@ -1629,7 +1593,6 @@ public class LOGIN extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -1639,7 +1602,6 @@ public class LOGIN extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-global-var-environment", 0, var);
                     }
@@ -1649,7 +1611,6 @@ public class LOGIN extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -1660,19 +1621,16 @@ public class LOGIN extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1682,7 +1640,6 @@ public class LOGIN extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1692,12 +1649,10 @@ public class LOGIN extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1707,13 +1662,11 @@ public class LOGIN extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1727,15 +1680,12 @@ public class LOGIN extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair cell;
             try {
                 cell = (Pair) rest;
-                rest = cell;
             } catch (ClassCastException castError) {
                 throw new WrongType(castError, "arg0", -2, rest);
             }
@@ -1749,7 +1699,7 @@ public class LOGIN extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1781,9 +1731,8 @@ public class LOGIN extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 16, Lit217, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit218, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3128694042076674308.scm:581");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3128694042076674308.scm:581");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
