@@ -28,9 +28,9 @@ public class lists extends ModuleBody {
     return proc.selector <= 5 ? 0 : super.match1(proc, a, ctx);
   }
 
-  /** Selector 2 is cdr; 1 and 3 to 5 take the car after selector - 2 cdrs. */
+  /** car, cadr, caddr and cadddr (selectors 1 and 3 to 5) take the car after selector - 2 cdrs. */
   public Object apply1(ModuleMethod proc, Object list) {
-    if (proc.selector == 2) return ((Pair) list).getCdr();
+    if (proc == cdr) return ((Pair) list).getCdr();
     for (int i = 2; i < proc.selector; i++) list = ((Pair) list).getCdr();
     return ((Pair) list).getCar();
   }

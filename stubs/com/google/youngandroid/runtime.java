@@ -35,31 +35,31 @@ public class runtime extends ModuleBody {
   private static final Object FAILED = new Object();
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    return proc.selector == 3 || proc.selector == 6 ? 0 : super.match0(proc, ctx);
+    return proc == close$Mnscreen || proc == close$Mnapplication ? 0 : super.match0(proc, ctx);
   }
 
   public int match1(ModuleMethod proc, Object a, CallContext ctx) {
-    return proc.selector == 4 || proc.selector == 5 ? 0 : super.match1(proc, a, ctx);
+    return proc == string$Mnempty$Qu || proc == open$Mnanother$Mnscreen ? 0 : super.match1(proc, a, ctx);
   }
 
   public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
-    return proc.selector <= 2 ? 0 : super.match2(proc, a, b, ctx);
+    return proc == get$Mnproperty || proc == yail$Mnequal$Qu ? 0 : super.match2(proc, a, b, ctx);
   }
 
   public Object apply0(ModuleMethod proc) {
-    if (proc.selector == 3) form().finish();
+    if (proc == close$Mnscreen) form().finish();
     else form().finishAffinity();
     return null;
   }
 
   public Object apply1(ModuleMethod proc, Object a) {
-    if (proc.selector == 4) return a.toString().isEmpty();
+    if (proc == string$Mnempty$Qu) return a.toString().isEmpty();
     form().startActivity(new Intent().setClassName(form(), form().getPackageName() + "." + a));
     return null;
   }
 
   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-    if (proc.selector == 1) return sanitizeComponentData(Invoke.invoke(component(a), b.toString(), new Object[0]));
+    if (proc == get$Mnproperty) return sanitizeComponentData(Invoke.invoke(component(a), b.toString(), new Object[0]));
     return yailEqual(a, b);
   }
 
